@@ -1,0 +1,11 @@
+package net.mcreator.foodlegends.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class ToastedBaconSandwhichItem extends Item {
+	public ToastedBaconSandwhichItem() {
+		super(new Item.Properties().m_41489_(
+				new FoodProperties.Builder().m_38760_(10).m_38758_(1.5f).m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge 47): only what the mod calls, no game behind it.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final Level level;
+
+	public Entity(Level level) {
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge 47): only what the mod calls, no game behind it.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+
+	/** Adds an entry; a name already taken fails. */
+	void register(ResourceLocation key, V value);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Set<ResourceLocation> getKeys();
+}
