@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 and Forge 47): only what the mod calls, no game behind it.
+// Stand-in for the host (Minecraft 1.20.1, Forge 47): only what the mod calls.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
