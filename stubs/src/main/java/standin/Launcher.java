@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1 and Forge 47): loads a mod jar as Forge does from the mods folder, and no more.
 package standin;
 
+import java.io.IOException;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.FileSystem;
@@ -86,8 +87,8 @@ public class Launcher {
 		Launcher host;
 		try {
 			host = new Launcher(Path.of(args[0]));
-		} catch (IllegalStateException e) {
-			System.err.println(e.getMessage());
+		} catch (IllegalStateException | IOException e) {
+			System.err.println("cannot load " + args[0] + ": " + e);
 			System.exit(1);
 			return;
 		}
