@@ -305,7 +305,7 @@ public class FoodLegendsModItems {
 	public static final RegistryObject<Item> SPICY_SOUP_W_PORKCHOP_AND_CARROT = REGISTRY.register("spicy_soup_w_porkchop_and_carrot", SpicySoupWPorkchopAndCarrotItem::new);
 	/**
 	 * This entry reads FoodLegendsModBlocks.FAT_GRASS during this class's static initialisation,
-	 * so the blocks class is initialised first. Both registers still have to be attached to the
+	 * so the blocks class is initialised first. FoodLegendsMod attaches both registers to the
 	 * mod event bus, and blocks are created before items, so the deferred block.get() in the
 	 * helper resolves. Its position among the soups has no effect on which item it is. Each field
 	 * binds to its own name, not to its place in the list.
