@@ -1,7 +1,6 @@
 package net.mcreator.foodlegends.procedures;
 
 import net.mcreator.foodlegends.init.FoodLegendsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class PepperPlayerFinishesUsingItemProcedure {
 		// Skips non-living entities and applies only when the level check is false. 600 ticks is
 		// 30 seconds, and amplifier 1 is level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) FoodLegendsModMobEffects.SPICY.get(), 600, 1));
+			_entity.m_7292_(new MobEffectInstance(FoodLegendsModMobEffects.SPICY.get(), 600, 1));
 	}
 }
